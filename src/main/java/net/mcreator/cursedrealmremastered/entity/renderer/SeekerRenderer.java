@@ -1,0 +1,121 @@
+package net.mcreator.cursedrealmremastered.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.cursedrealmremastered.entity.SeekerEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SeekerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SeekerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelseeker(), (float) 0.5) {
+						{
+							this.func_177094_a(new GlowingLayer<>(this));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("cursed_realm_remastered:textures/seeker-remade.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelseeker extends EntityModel<Entity> {
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer body;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer head;
+
+		public Modelseeker() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-3.0F, 3.0F, 0.0F);
+			right_leg.func_78784_a(48, 48).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 21.0F, 2.0F, 0.0F, false);
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(3.0F, 3.0F, 0.0F);
+			left_leg.func_78784_a(40, 46).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 21.0F, 2.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -10.0F, 0.0F);
+			body.func_78784_a(30, 0).func_228303_a_(-6.0F, 11.0F, -2.0F, 12.0F, 2.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -12.0F, -3.0F, 12.0F, 23.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(0, 29).func_228303_a_(-5.0F, -11.0F, -1.0F, 10.0F, 21.0F, 2.0F, 0.0F, false);
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-6.0F, -21.0F, 0.0F);
+			right_arm.func_78784_a(32, 46).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 31.0F, 2.0F, 0.0F, false);
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(6.0F, -21.0F, 0.0F);
+			left_arm.func_78784_a(24, 46).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 31.0F, 2.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -22.0F, 0.0F);
+			head.func_78784_a(28, 28).func_228303_a_(-5.0F, -9.0F, -4.0F, 10.0F, 9.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("cursed_realm_remastered:textures/seeker_eyes.png")));
+
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1F, 1F, 1F,
+					1F);
+		}
+	}
+}

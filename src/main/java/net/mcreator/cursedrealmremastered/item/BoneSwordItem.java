@@ -1,0 +1,50 @@
+package net.mcreator.cursedrealmremastered.item;
+
+import net.mcreator.cursedrealmremastered.CursedRealmRemasteredModElements;
+import net.mcreator.cursedrealmremastered.itemgroup.TheCursedRealmItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedRealmRemasteredModElements.ModElement.Tag
+public class BoneSwordItem extends CursedRealmRemasteredModElements.ModElement {
+	@ObjectHolder("cursed_realm_remastered:maudit_bone_sword")
+	public static final Item block = null;
+
+	public BoneSwordItem(CursedRealmRemasteredModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MauditBoneItem.block));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("maudit_bone_sword"));
+	}
+}
