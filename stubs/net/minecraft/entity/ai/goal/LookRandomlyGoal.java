@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's LookRandomlyGoal: no AI runs here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}
