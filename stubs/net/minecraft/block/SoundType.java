@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1, 1);
 	public static final SoundType field_185850_c = new SoundType(1, 1);
 	public static final SoundType field_185851_d = new SoundType(1, 1);
-	public static final SoundType field_185853_f = new SoundType(1, 1);
 	public static final SoundType field_235580_B_ = new SoundType(1, 1);
 	public static final SoundType field_235594_P_ = new SoundType(1, 1);
 	public final float volume, pitch;

@@ -81,7 +81,7 @@ class BiomesTest extends ModTest {
 		assertEquals(3, tree.field_227370_o_.size());
 		assertEquals(Set.of(name("cursed_forest_lvtd"), name("cursed_forest_tvtd"), name("cursed_forest_ctd")), ForgeRegistries.TREE_DECORATOR_TYPES.func_148742_b());
 		ServerWorld world = world();
-		List<BlockPos> trunk = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
+		List<BlockPos> trunk = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 		for (TreeDecorator vines : tree.field_227370_o_.subList(0, 2)) {
 			Set<BlockPos> changed = new HashSet<>();
 			vines.func_225576_a_(world, new Random(3), trunk, trunk, changed, new MutableBoundingBox());

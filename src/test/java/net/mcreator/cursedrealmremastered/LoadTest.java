@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cursedrealmremastered.block.CursedDoorBlock;
 import net.mcreator.cursedrealmremastered.block.CursedStoneBlock;
 import net.mcreator.cursedrealmremastered.block.ForgottenLogBlock;
 import net.mcreator.cursedrealmremastered.entity.NecromancerEntity;
@@ -17,8 +18,13 @@ import net.mcreator.cursedrealmremastered.item.CursedRealmItem;
 import net.mcreator.cursedrealmremastered.item.PhantomArmorItem;
 import net.mcreator.cursedrealmremastered.itemgroup.TheCursedRealmItemGroup;
 import net.mcreator.cursedrealmremastered.world.dimension.CursedRealmDimension;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -39,6 +45,9 @@ class LoadTest extends ModTest {
 			for (Field field : holderClass.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					assertNotNull(field.get(null), field.toString());
+		// common and client setup ran
+		assertEquals(4, BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name("cursed_forest"))).size());
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(CursedDoorBlock.block));
 		// every block of the mod but the portal has its item
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.func_148742_b())
 			assertTrue(name.equals(name("cursed_realm_portal")) || ForgeRegistries.ITEMS.getValue(name) != null, name.toString());
