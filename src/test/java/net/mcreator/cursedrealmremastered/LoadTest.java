@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +24,8 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -41,9 +42,9 @@ class LoadTest extends ModTest {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(name("matsutake")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("entity.dread_zombie.ambient")));
 		assertTrue(CursedRealmRemasteredModElements.sounds.keySet().stream().allMatch(name -> ForgeRegistries.SOUND_EVENTS.getValue(name) != null));
-		for (Class<?> holderClass : new Class<?>[]{CursedStoneBlock.class, CursedRealmItem.class, CursedRealmDimension.class, PhantomArmorItem.class})
-			for (Field field : holderClass.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+		for (ModFileScanData.AnnotationData element : ModList.get().getAllScanData().get(0).getAnnotations())
+			for (Field field : Class.forName(element.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(field.get(null), field.toString());
 		// common and client setup ran
 		assertEquals(4, BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name("cursed_forest"))).size());
