@@ -4,14 +4,12 @@ package standin;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -71,7 +69,7 @@ public final class Loader {
 			return server;
 		// The mod file: its classes and data files, beside its META-INF/mods.toml
 		URI toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		Path root = ("jar".equals(toml.getScheme()) ? FileSystems.newFileSystem(toml, Map.of()).getPath("/META-INF/mods.toml") : Paths.get(toml)).getParent().getParent();
+		Path root = Paths.get(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
