@@ -16,7 +16,7 @@ public abstract class MonsterEntity extends MobEntity {
 	}
 
 	// No light levels or difficulty here: a monster spawns where it stands on a block.
-	public static boolean func_223324_d(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_180495_p(pos.func_177977_b()).func_196958_f();
 	}
 }

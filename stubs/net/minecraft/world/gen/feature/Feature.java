@@ -22,7 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	private static <C extends IFeatureConfig> Feature<C> vanilla(String name) {
 		Feature<C> feature = new Feature<C>(null) {
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, C config) {
 				return false;
 			}
 		};
@@ -38,5 +38,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return world.func_180495_p(pos).func_196958_f();
 	}
 
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

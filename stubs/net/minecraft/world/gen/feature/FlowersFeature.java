@@ -16,11 +16,10 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockState flower = func_225562_b_(random, pos, (U) config);
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState flower = func_225562_b_(random, pos, config);
 		int placed = 0;
-		for (int i = 0; i < func_225560_a_((U) config); i++) {
+		for (int i = 0; i < func_225560_a_(config); i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 			if (reader.func_175623_d(at) && flower.func_196955_c(reader, at)) {
 				reader.func_180501_a(at, flower, 2);

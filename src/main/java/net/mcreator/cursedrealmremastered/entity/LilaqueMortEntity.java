@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CursedRealmRemasteredModElements.ModElement.Tag
 public class LilaqueMortEntity extends CursedRealmRemasteredModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 2f)).func_206830_a("lilaque_mort").setRegistryName("lilaque_mort");
 

@@ -74,7 +74,7 @@ public class SoulFireSkeletonEntity extends CursedRealmRemasteredModElements.Mod
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (MonsterEntity.func_223324_d(entityType, world, reason, pos, random)));
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
