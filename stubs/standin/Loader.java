@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +27,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -116,6 +118,9 @@ public final class Loader {
 			biome.generation = event.getGeneration().func_242508_a();
 			biome.spawns = event.getSpawns().func_242577_b();
 		}
+		// 4b. the client's particle factories, then its check of every particle type's description
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Minecraft.func_71410_x().field_71452_i.loadTextureLists(ForgeRegistries.PARTICLE_TYPES.func_148742_b());
 		server = new MinecraftServer(dimensions);
 		return server;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -14,6 +15,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int portalCooldown;
@@ -86,11 +88,19 @@ public abstract class Entity {
 		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
-	// Forge's: the teleporter here keeps the entity's position, as Forge's default ITeleporter does.
+	// Forge's: the teleporter answers where the entity arrives, then places it there; there is no vanilla portal logic here.
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
-		field_70170_p.entities.remove(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			field_70170_p.entities.remove(this);
+			field_70170_p = destination;
+			func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+			field_70177_z = info.field_222507_c;
+			field_70125_A = info.field_222508_d;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

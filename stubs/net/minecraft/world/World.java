@@ -17,6 +17,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -55,6 +56,15 @@ public abstract class World implements ISeedReader {
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(this)))
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	// The height above the top block of the column that counts for the heightmap, 0 where none does
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == x && block.getKey().func_177952_p() == z && type.func_222684_d().test(block.getValue()))
+				top = Math.max(top, block.getKey().func_177956_o() + 1);
+		return top;
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -17,6 +17,9 @@ import net.mcreator.cursedrealmremastered.block.CursedLeavesBlock;
 import net.mcreator.cursedrealmremastered.block.CursedLogBlock;
 import net.mcreator.cursedrealmremastered.particle.AcidParticleParticle;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
@@ -61,6 +64,13 @@ class BiomesTest extends ModTest {
 		assertEquals("[FOREST, COLD, DEAD, SPOOKY]", types("cursed_forest"));
 		assertEquals("[PLAINS, DEAD, SPOOKY]", types("cursed_plains"));
 		assertEquals("[COLD, SPARSE, SPOOKY, DEAD, RARE]", types("cursed_cities"));
+	}
+
+	@Test
+	void theCitiesAmbientParticleIsMadeByItsClientFactoryWithTheSpriteItsDescriptionNames() {
+		Particle particle = Minecraft.func_71410_x().field_71452_i.func_199280_a(biome("cursed_cities").effects.particle.particle, 1, 2, 3, 0.1, 0, 0);
+		assertEquals("1.0 2.0 3.0 0.1", particle.field_187126_f + " " + particle.field_187127_g + " " + particle.field_187128_h + " " + particle.field_187129_i);
+		assertEquals(name("particle/acid_particle"), ((SpriteTexturedParticle) particle).field_217569_E.func_195668_m());
 	}
 
 	@Test

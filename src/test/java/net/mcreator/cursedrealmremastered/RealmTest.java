@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.cursedrealmremastered.block.CursedStoneBlock;
 import net.mcreator.cursedrealmremastered.block.MatsutakeBlock;
-import net.mcreator.cursedrealmremastered.entity.DreadZombieEntity;
 import net.mcreator.cursedrealmremastered.item.CursedRealmItem;
 import net.mcreator.cursedrealmremastered.world.dimension.CursedRealmDimension;
 import net.minecraft.block.Block;
@@ -92,28 +91,46 @@ class RealmTest extends ModTest {
 		assertTrue(isPortal(world, big.func_177982_a(20, 20, 0)));
 	}
 
+	/** Steps out of the portal, waits out the cooldown, then steps back in at (x, y, z). */
+	private static void stepBackIn(Entity entity, double x, double y, double z) {
+		entity.func_70107_b(x, 200, z);
+		for (int tick = 0; tick < 300; tick++)
+			entity.func_70071_h_();
+		entity.func_70107_b(x, y, z);
+		entity.func_70071_h_();
+	}
+
 	@Test
-	void anEntityInThePortalGoesToTheRealmAndBack() throws Exception {
+	void aPlayerInThePortalArrivesOnTheRealmsGroundInANewPortalAndComesBackThroughIt() throws Exception {
 		ServerWorld overworld = Loader.load().func_71218_a(World.field_234918_g_), realm = Loader.load().func_71218_a(CursedRealmDimension.type);
-		assertNotNull(realm);
-		BlockPos pos = new BlockPos(1000, 80, 1000);
-		overworld.func_175656_a(pos, CursedRealmDimension.portal.func_176223_P());
-		realm.func_175656_a(pos, CursedRealmDimension.portal.func_176223_P());
-		Entity entity = DreadZombieEntity.entity.func_200721_a(overworld);
-		entity.func_70107_b(1000.5, 80, 1000.5);
-		overworld.func_217376_c(entity);
-		entity.func_70071_h_();
-		assertSame(realm, entity.field_70170_p);
-		assertTrue(realm.entities.contains(entity) && !overworld.entities.contains(entity));
-		assertEquals(1000.5, entity.func_226277_ct_());
-		assertEquals(1000.5, entity.func_226281_cx_());
+		BlockPos corner = new BlockPos(1000, 80, 1000);
+		frame(overworld, CursedStoneBlock.block, corner, Direction.EAST, 2, 3);
+		ignite(overworld, new ItemStack(CursedRealmItem.block), corner.func_177977_b());
+		for (int x = 995; x <= 1005; x++)
+			realm.func_175656_a(new BlockPos(x, 60, 1000), Blocks.field_150348_b.func_176223_P());
+		PlayerEntity player = new PlayerEntity(overworld);
+		player.func_70107_b(1000.5, 81, 1000.5);
+		overworld.func_217376_c(player);
+		player.func_70071_h_();
+		assertSame(realm, player.field_70170_p);
+		assertTrue(realm.entities.contains(player) && !overworld.entities.contains(player));
+		assertEquals("1000.5 61.0 1000.5", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		for (int w = 0; w < 2; w++)
+			for (int h = 0; h < 3; h++)
+				assertEquals(Direction.Axis.X, realm.func_180495_p(new BlockPos(1000 + w, 61 + h, 1000)).func_177229_b(BlockStateProperties.field_208199_z));
+		for (BlockPos stone : new BlockPos[]{new BlockPos(999, 62, 1000), new BlockPos(1002, 62, 1000), new BlockPos(1000, 60, 1000), new BlockPos(1001, 64, 1000)})
+			assertSame(CursedStoneBlock.block, realm.func_180495_p(stone).func_177230_c());
 		// it stays while it has just come through
-		entity.func_70071_h_();
-		assertSame(realm, entity.field_70170_p);
-		Entity other = DreadZombieEntity.entity.func_200721_a(realm);
-		other.func_70107_b(1000.5, 80, 1000.5);
-		other.func_70071_h_();
-		assertSame(overworld, other.field_70170_p);
+		player.func_70071_h_();
+		assertSame(realm, player.field_70170_p);
+		stepBackIn(player, 1000.5, 61, 1000.5);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(80, player.func_226278_cu_());
+		assertSame(CursedStoneBlock.block, overworld.func_180495_p(new BlockPos(1000, 79, 1000)).func_177230_c());
+		stepBackIn(player, 1000.5, 81, 1000.5);
+		assertSame(realm, player.field_70170_p);
+		assertEquals(61, player.func_226278_cu_());
+		assertTrue(realm.func_175623_d(new BlockPos(1000, 65, 1000)));
 	}
 
 	@Test

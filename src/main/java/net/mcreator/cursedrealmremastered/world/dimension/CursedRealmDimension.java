@@ -1,11 +1,15 @@
 package net.mcreator.cursedrealmremastered.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.cursedrealmremastered.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealmremastered.block.CursedStoneBlock;
 import net.mcreator.cursedrealmremastered.item.CursedRealmItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.StateContainer;
@@ -14,8 +18,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -81,7 +87,17 @@ public class CursedRealmDimension extends CursedRealmRemasteredModElements.ModEl
 			return true;
 		}
 
-		// Takes the entity to the Cursed Realm, or from there back to the overworld, at the same place
+		// Builds an upright cursed stone frame around an inside of 2 x 3 along side, from the inside's lower corner, and lights it
+		private void buildPortal(World world, BlockPos corner, Direction side) {
+			for (int w = -1; w <= 2; w++)
+				for (int h = -1; h <= 3; h++)
+					world.func_175656_a(corner.func_177967_a(side, w).func_177967_a(Direction.UP, h),
+							(w == -1 || w == 2 || h == -1 || h == 3 ? CursedStoneBlock.block : Blocks.field_150350_a).func_176223_P());
+			portalSpawn(world, corner);
+		}
+
+		// Takes the entity to the Cursed Realm, or from there back to the overworld, at the same x and z: into the lowest portal
+		// of that column, or else onto the surface, in a new portal along the axis of the one it came through
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
@@ -93,7 +109,21 @@ public class CursedRealmDimension extends CursedRealmRemasteredModElements.ModEl
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null) {
 				entity.func_242279_ag();
+				Direction side = state.func_177229_b(BlockStateProperties.field_208199_z) == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
 				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						BlockPos column = entity.func_233580_cy_();
+						int y = 0;
+						while (y < 256 && destWorld.func_180495_p(new BlockPos(column.func_177958_n(), y, column.func_177952_p())).func_177230_c() != portal)
+							y++;
+						if (y == 256) {
+							y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING, column.func_177958_n(), column.func_177952_p());
+							buildPortal(destWorld, new BlockPos(column.func_177958_n(), y, column.func_177952_p()), side);
+						}
+						return new PortalInfo(new Vector3d(entity.func_226277_ct_(), y, entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z,
+								entity.field_70125_A);
+					}
 				});
 			}
 		}
