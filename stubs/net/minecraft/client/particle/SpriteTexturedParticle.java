@@ -15,7 +15,7 @@ public abstract class SpriteTexturedParticle extends Particle {
 		this.field_217569_E = sprite;
 	}
 
-	public void func_217568_a(IAnimatedSprite sprite) {
+	protected void func_217568_a(IAnimatedSprite sprite) {
 		func_217567_a(sprite.func_217590_a(field_187136_p));
 	}
 }
