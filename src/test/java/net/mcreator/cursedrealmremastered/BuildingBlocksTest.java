@@ -2,6 +2,7 @@ package net.mcreator.cursedrealmremastered;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,6 +35,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BuildingBlocksTest extends ModTest {
 	private static List<ItemStack> breakBlock(BlockState state) throws Exception {
@@ -63,6 +66,15 @@ class BuildingBlocksTest extends ModTest {
 	void aDoorDropsOnlyFromItsLowerHalf() throws Exception {
 		assertEquals(1, breakBlock(CursedDoorBlock.block.func_176223_P()).size());
 		assertEquals(0, breakBlock(CursedDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).size());
+	}
+
+	// the game sends a block's sounds to the players by their registry ids
+	@Test
+	void grimstoneSoundsAreTheRegisteredOnes() {
+		for (ForgeSoundType sounds : new ForgeSoundType[]{(ForgeSoundType) DeepstoneBricksBlock.block.properties.soundType,
+				(ForgeSoundType) GrimstoneStairsBlock.block.properties.soundType}) {
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("block.grimstone.break")), sounds.breakSound.get());
+		}
 	}
 
 	@Test

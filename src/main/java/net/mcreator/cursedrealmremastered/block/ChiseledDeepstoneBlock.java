@@ -38,11 +38,11 @@ public class ChiseledDeepstoneBlock extends CursedRealmRemasteredModElements.Mod
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
-					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone_bricks.step")),
-					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone_bricks.place")),
-					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
-					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.cursed_grimstone.step")))).func_200948_a(4f, 7f).func_235838_a_(s -> 0)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
+					() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone_bricks.step")),
+					() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone_bricks.place")),
+					() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
+					() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.cursed_grimstone.step")))).func_200948_a(4f, 7f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("chiseled_grimstone");
 		}

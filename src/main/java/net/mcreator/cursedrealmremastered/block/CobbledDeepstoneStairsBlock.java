@@ -43,11 +43,11 @@ public class CobbledDeepstoneStairsBlock extends CursedRealmRemasteredModElement
 					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
 					() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.step")))).func_200948_a(4f, 7f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
-							() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.step")),
-							() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.place")),
-							() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
-							() -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:block.grimstone.step")))).func_200948_a(4f, 7f).func_235838_a_(s -> 0)
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
+							() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.step")),
+							() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.place")),
+							() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.break")),
+							() -> CursedRealmRemasteredModElements.sounds.get(new ResourceLocation("cursed_realm_remastered:block.grimstone.step")))).func_200948_a(4f, 7f).func_235838_a_(s -> 0)
 							.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("cobbled_grimstone_stairs");
 		}
