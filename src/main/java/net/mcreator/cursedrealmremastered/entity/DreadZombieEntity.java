@@ -117,7 +117,7 @@ public class DreadZombieEntity extends CursedRealmRemasteredModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70715_bh
 					.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, (true), true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, (true), true));

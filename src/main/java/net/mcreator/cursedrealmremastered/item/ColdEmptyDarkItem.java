@@ -1,7 +1,5 @@
 package net.mcreator.cursedrealmremastered.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedrealmremastered.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealmremastered.itemgroup.TheCursedRealmItemGroup;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class ColdEmptyDarkItem extends CursedRealmRemasteredModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

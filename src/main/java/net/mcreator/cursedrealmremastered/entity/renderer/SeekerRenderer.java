@@ -28,7 +28,7 @@ public class SeekerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SeekerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelseeker(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelseeker(), 0.5f) {
 						{
 							this.func_177094_a(new GlowingLayer<>(this));
 						}
