@@ -29,9 +29,6 @@ public class CursedRealmItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 
 		if (world.func_175623_d(pos)) {
