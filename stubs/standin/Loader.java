@@ -89,11 +89,11 @@ public final class Loader {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		ModList.get().getAllScanData().add(scanData);
-		// 1. construct the @Mod class
+		// construct the @Mod class
 		Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
-		// 2. the registry events, each followed by the object holders
+		// the registry events, each followed by the object holders
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -105,12 +105,12 @@ public final class Loader {
 						setStaticFinal(field, value);
 				}
 		}
-		// 3. attributes, setup, models
+		// attributes, setup, models
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		// 4. each biome, as it loads
+		// each biome, as it loads
 		for (ResourceLocation name : ForgeRegistries.BIOMES.func_148742_b()) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.generation), new MobSpawnInfoBuilder(biome.spawns));
@@ -118,7 +118,7 @@ public final class Loader {
 			biome.generation = event.getGeneration().func_242508_a();
 			biome.spawns = event.getSpawns().func_242577_b();
 		}
-		// 4b. the client's particle factories, then its check of every particle type's description
+		// the client's particle factories, then its check of every particle type's description
 		modBus.post(new ParticleFactoryRegisterEvent());
 		Minecraft.func_71410_x().field_71452_i.loadTextureLists(ForgeRegistries.PARTICLE_TYPES.func_148742_b());
 		server = new MinecraftServer(dimensions);
